@@ -1,0 +1,7 @@
+package bitpit.launcher.usage.survey;
+
+public enum SurveyResponseType
+{
+    POSITIVE,
+    NEGATIVE
+}
