@@ -14,7 +14,7 @@ public final class SurveyResponseOption
     public final CharSequence secondaryUserDescription;
     public final int iconRes;
 
-    // When bit 8 of defaultsMask is set, iconRes falls back to 0
+    // When the bit with value 8 is set in defaultsMask, iconRes falls back to 0
     public SurveyResponseOption(SurveyResponseType type, CharSequence primaryUserDescription, int iconRes, int defaultsMask)
     {
         // Only the mask value 8 is tested, and any other bits are ignored. When it is set the icon
